@@ -1,0 +1,6 @@
+package net.welneria.entity;
+
+import net.minecraft.world.entity.LivingEntity;
+
+public class CrikKrakEntity extends LivingEntity {
+}
